@@ -46,8 +46,7 @@ public class ConstantTest {
 
     @Test
     public void serverAddressesAreUrlsWithHostPortAndPath() throws Exception {
-        List<String> servers = strings("SERVER_");
-        for (String server : servers) {
+        for (String server : strings("SERVER_")) {
             String address = server.startsWith(Constant.PREFIX_HTTP) ? server
                     : Constant.PREFIX_DEFAULT + server;
             URL url = new URL(address);
